@@ -1,0 +1,4 @@
+package net.mcreator.diversify.block;
+
+public class TealPotBlock extends RunicPotBlock {
+}
